@@ -1,0 +1,38 @@
+package com.BelteNor.bigillive.data;
+
+/**
+ * One row of the about list: a title and its value. A row with a Type is acted on when tapped.
+ */
+public class About {
+
+    public enum Type {
+        EMAIL, URL, PHONE
+    }
+
+    private String title;
+    private String value;
+    private Type type;
+
+    public About(String title, String value) {
+        this(title, value, null);
+    }
+
+    public About(String title, String value, Type type) {
+        this.title = title;
+        this.value = value;
+        this.type = type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public Type getType() {
+        return type;
+    }
+
+}

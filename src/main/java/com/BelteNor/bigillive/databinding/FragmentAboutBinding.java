@@ -1,0 +1,17 @@
+package com.BelteNor.bigillive.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/** The binding of fragment_about, as the data binding compiler would generate it. */
+public class FragmentAboutBinding extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    public FragmentAboutBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        recyclerView = (RecyclerView) root;
+    }
+}

@@ -1,0 +1,17 @@
+package com.BelteNor.bigillive.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.widget.TextView;
+import android.view.View;
+
+/** The binding of fragment_privacy_policy, as the data binding compiler would generate it. */
+public class FragmentPrivacyPolicyBinding extends ViewDataBinding {
+
+    public final TextView text;
+
+    public FragmentPrivacyPolicyBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        text = (TextView) root;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the data binding runtime's ViewDataBinding, which no registry here serves: a
+// binding holds its root view and applies its variables to the views in executeBindings.
+package android.databinding;
+
+import android.view.View;
+
+public abstract class ViewDataBinding {
+
+    private final View root;
+
+    protected ViewDataBinding(DataBindingComponent bindingComponent, View root) {
+        this.root = root;
+    }
+
+    public View getRoot() {
+        return root;
+    }
+
+    /** Returns false for a variable that the layout does not declare. */
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    protected void executeBindings() {
+    }
+
+    public void executePendingBindings() {
+        executeBindings();
+    }
+}
