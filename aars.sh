@@ -1,6 +1,5 @@
 #!/usr/bin/env bash
-# Unpacks each AAR that Maven copied to target/aars (its classes.jar into target/classes), then runs
-# aapt once over the app's and the AARs' resources: R for every package, and target/bigillive.ap_.
+# Unpacks the AARs in target/aars, classes into target/classes, then aapt makes R and the .ap_.
 set -e
 cd "$(dirname "$0")"
 res=(-S src/main/res)

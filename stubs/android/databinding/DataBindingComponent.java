@@ -1,5 +1,4 @@
-// Stand-in for the data binding runtime's DataBindingComponent, which no registry here serves:
-// the compiler generates it with the project's binding adapters, and this project has none.
+// Stand-in for the data binding runtime's DataBindingComponent, which no registry here serves.
 package android.databinding;
 
 public interface DataBindingComponent {

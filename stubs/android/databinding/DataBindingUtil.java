@@ -1,5 +1,5 @@
-// Stand-in for the data binding runtime's DataBindingUtil, which no registry here serves: it
-// inflates or finds a binding layout and binds it through the checked-in DataBinderMapperImpl.
+// Stand-in for the data binding runtime's DataBindingUtil, which no registry here serves: it binds
+// the root of a binding layout through the checked-in DataBinderMapperImpl.
 package android.databinding;
 
 import android.app.Activity;
@@ -11,28 +11,23 @@ public class DataBindingUtil {
 
     private static final DataBinderMapper mapper = new DataBinderMapperImpl();
 
+    /** Only for attachToParent false, as this project calls it. */
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (attachToParent) {
-            view = parent.getChildAt(parent.getChildCount() - 1);
-        }
-        return bind(view, layoutId);
+        return bind(inflater.inflate(layoutId, parent, attachToParent), layoutId);
     }
 
-    /** Binds a view that is the root of a binding layout, found by its "layout/<name>_0" tag. */
+    /** Finds the layout by the root's "layout/<name>_0" tag. */
     public static <T extends ViewDataBinding> T bind(View root) {
-        Object tag = root.getTag();
-        int layoutId = tag instanceof String ? mapper.getLayoutId((String) tag) : 0;
+        int layoutId = mapper.getLayoutId((String) root.getTag());
         if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
+            throw new IllegalArgumentException("View is not a binding layout");
         }
         return bind(root, layoutId);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return bind(content.getChildAt(content.getChildCount() - 1), layoutId);
+        return bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), layoutId);
     }
 
     @SuppressWarnings("unchecked")

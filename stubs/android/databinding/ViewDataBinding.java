@@ -1,5 +1,4 @@
-// Stand-in for the data binding runtime's ViewDataBinding, which no registry here serves: a
-// binding holds its root view and applies its variables to the views in executeBindings.
+// Stand-in for the data binding runtime's ViewDataBinding, which no registry here serves.
 package android.databinding;
 
 import android.view.View;
@@ -16,7 +15,6 @@ public abstract class ViewDataBinding {
         return root;
     }
 
-    /** Returns false for a variable that the layout does not declare. */
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }

@@ -1,8 +1,5 @@
 package com.BelteNor.bigillive.data;
 
-/**
- * One row of the about list: a title and its value. A row with a Type is acted on when tapped.
- */
 public class About {
 
     public enum Type {

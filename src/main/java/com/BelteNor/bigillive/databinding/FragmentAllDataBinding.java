@@ -5,7 +5,6 @@ import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-/** The binding of fragment_all_data, as the data binding compiler would generate it. */
 public class FragmentAllDataBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;

@@ -5,7 +5,6 @@ import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-/** The binding of fragment_categories, as the data binding compiler would generate it. */
 public class FragmentCategoriesBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;

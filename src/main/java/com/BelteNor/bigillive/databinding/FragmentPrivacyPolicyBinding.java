@@ -5,7 +5,6 @@ import android.databinding.ViewDataBinding;
 import android.widget.TextView;
 import android.view.View;
 
-/** The binding of fragment_privacy_policy, as the data binding compiler would generate it. */
 public class FragmentPrivacyPolicyBinding extends ViewDataBinding {
 
     public final TextView text;

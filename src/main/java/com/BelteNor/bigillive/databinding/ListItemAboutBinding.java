@@ -12,10 +12,6 @@ import com.BelteNor.bigillive.BR;
 import com.BelteNor.bigillive.R;
 import com.BelteNor.bigillive.data.About;
 
-/**
- * The binding of list_item_about, as the data binding compiler would generate it: the about
- * variable shows its title and value.
- */
 public class ListItemAboutBinding extends ViewDataBinding {
 
     public final TextView title;

@@ -13,10 +13,6 @@ import com.BelteNor.bigillive.BR;
 import com.BelteNor.bigillive.R;
 import com.BelteNor.bigillive.data.Wallpaper;
 
-/**
- * The binding of list_item_categories, as the data binding compiler would generate it: the
- * wallpaper variable shows its category's thumbnail and name.
- */
 public class ListItemCategoriesBinding extends ViewDataBinding {
 
     public final ImageView thumbnail;

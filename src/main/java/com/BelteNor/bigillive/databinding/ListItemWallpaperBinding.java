@@ -16,10 +16,6 @@ import com.BelteNor.bigillive.data.Wallpaper;
 import java.io.IOException;
 import java.io.InputStream;
 
-/**
- * The binding of list_item_wallpaper, as the data binding compiler would generate it: the
- * wallpaper variable shows the first frame of its GIF from the assets.
- */
 public class ListItemWallpaperBinding extends ViewDataBinding {
 
     public final ImageView image;

@@ -2,7 +2,6 @@ package com.BelteNor.bigillive.fragment;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
@@ -18,13 +17,11 @@ import com.BelteNor.bigillive.databinding.FragmentAllDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Lists the wallpapers of the "category" argument, or every wallpaper when it is missing or null.
- */
+/** The wallpapers of the "category" argument, or all when it is missing or null. */
 public class AllDataFragment extends Fragment {
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentAllDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_all_data, container, false);
         String category = getArguments() == null ? null : getArguments().getString("category");
         List<Wallpaper> wallpaperList = new ArrayList<>();
