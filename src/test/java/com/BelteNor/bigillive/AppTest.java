@@ -56,20 +56,26 @@ public class AppTest {
         return ((TextView) list.getChildAt(row).findViewById(view)).getText().toString();
     }
 
+    private Intent tap(RecyclerView list, int row) {
+        list.getChildAt(row).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     private WallpaperByCategoryActivity startCategory(Intent intent) {
         return Robolectric.buildActivity(WallpaperByCategoryActivity.class, intent).setup().get();
     }
 
     @Test
-    public void opensOnTheCategoriesAndACategoryListsItsWallpapers() throws Exception {
+    public void aTappedCategoryListsItsWallpapers() throws Exception {
         RecyclerView list = rows(activity.findViewById(R.id.container));
         assertEquals(2, list.getChildCount());
         assertEquals("Live", text(list, 0, R.id.name));
         assertEquals("HD", text(list, 1, R.id.name));
         ImageView thumbnail = list.getChildAt(1).findViewById(R.id.thumbnail);
         assertEquals(R.drawable.romance, shadowOf(thumbnail.getDrawable()).getCreatedFromResId());
+        assertEquals("Live", tap(list, 0).getStringExtra("category"));
 
-        WallpaperByCategoryActivity category = startCategory(new Intent(activity, WallpaperByCategoryActivity.class).putExtra("category", "HD"));
+        WallpaperByCategoryActivity category = startCategory(tap(list, 1));
         assertEquals("HD", category.getTitle());
         assertGifs(category.findViewById(R.id.container), "5.gif", "6.gif", "8.gif", "9.gif", "10.gif", "11.gif");
         shadowOf(category).clickMenuItem(android.R.id.home);
@@ -86,11 +92,18 @@ public class AppTest {
     }
 
     @Test
-    public void aboutListsItsRows() {
+    public void aboutRowsActByTheirType() {
         RecyclerView about = rows(show(R.id.about));
         assertEquals(6, about.getChildCount());
         assertEquals("Email", text(about, 3, R.id.title));
         assertEquals("developer@mail.example", text(about, 3, R.id.value));
+        assertNull(tap(about, 0));
+        Intent intent = tap(about, 3);
+        assertEquals(Intent.ACTION_SENDTO + " mailto:developer@mail.example", intent.getAction() + " " + intent.getData());
+        intent = tap(about, 4);
+        assertEquals(Intent.ACTION_VIEW + " https://developer.example/apps", intent.getAction() + " " + intent.getData());
+        intent = tap(about, 5);
+        assertEquals(Intent.ACTION_DIAL + " tel:sry no phone contact", intent.getAction() + " " + intent.getData());
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.BelteNor.bigillive.databinding;
 
+import android.content.Intent;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,25 @@ public class ListItemAboutBinding extends ViewDataBinding {
         super(bindingComponent, root);
         title = root.findViewById(R.id.title);
         value = root.findViewById(R.id.value);
+        root.setOnClickListener(this::onClick);
+    }
+
+    private void onClick(View view) {
+        if (about.getType() == null) {
+            return;
+        }
+        Intent intent;
+        switch (about.getType()) {
+            case EMAIL:
+                intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + about.getValue()));
+                break;
+            case URL:
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(about.getValue()));
+                break;
+            default:
+                intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + about.getValue()));
+        }
+        view.getContext().startActivity(intent);
     }
 
     public static ListItemAboutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

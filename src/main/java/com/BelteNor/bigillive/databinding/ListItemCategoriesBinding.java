@@ -1,5 +1,6 @@
 package com.BelteNor.bigillive.databinding;
 
+import android.content.Intent;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import com.BelteNor.bigillive.BR;
 import com.BelteNor.bigillive.R;
+import com.BelteNor.bigillive.activity.WallpaperByCategoryActivity;
 import com.BelteNor.bigillive.data.Wallpaper;
 
 public class ListItemCategoriesBinding extends ViewDataBinding {
@@ -24,6 +26,8 @@ public class ListItemCategoriesBinding extends ViewDataBinding {
         super(bindingComponent, root);
         thumbnail = root.findViewById(R.id.thumbnail);
         name = root.findViewById(R.id.name);
+        root.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), WallpaperByCategoryActivity.class)
+                .putExtra("category", wallpaper.getCategory())));
     }
 
     public static ListItemCategoriesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
