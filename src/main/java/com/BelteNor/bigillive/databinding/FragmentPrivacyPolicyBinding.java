@@ -2,8 +2,8 @@ package com.BelteNor.bigillive.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.widget.TextView;
 import android.view.View;
+import android.widget.TextView;
 
 public class FragmentPrivacyPolicyBinding extends ViewDataBinding {
 
